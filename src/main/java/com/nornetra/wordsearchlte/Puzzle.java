@@ -427,7 +427,7 @@ public class Puzzle
 			if (found==0) {
 				for (int x=0;x<maxx;x++)
 				{
-					for (int y=0;y<maxy-badwords[i].length();y++)
+					for (int y=0;y<maxy;y++)
 					{
 						found=0;
 						for (int z=0;z<badwords[i].length();z++)
@@ -446,7 +446,7 @@ public class Puzzle
 				}
 				for (int x=0;x<maxx;x++)
 				{
-					for (int y=0;y<maxy-badwords[i].length();y++)
+					for (int y=0;y<maxy;y++)
 					{
 						found=0;
 						for (int z=0;z<badwords[i].length();z++)
@@ -461,7 +461,7 @@ public class Puzzle
 							
 					}
 				}
-				for (int x=0;x<maxx-badwords[i].length();x++)
+				for (int x=0;x<maxx;x++)
 				{
 					for (int y=0;y<maxy;y++)
 					{
@@ -478,7 +478,7 @@ public class Puzzle
 							
 					}
 				}
-				for (int x=0;x<maxx-badwords[i].length();x++)
+				for (int x=0;x<maxx;x++)
 				{
 					for (int y=0;y<maxy;y++)
 					{
@@ -495,9 +495,9 @@ public class Puzzle
 							
 					}
 				}
-				for (int x=0;x<maxx-badwords[i].length();x++)
+				for (int x=0;x<maxx;x++)
 				{
-					for (int y=0;y<maxy-badwords[i].length();y++)
+					for (int y=0;y<maxy;y++)
 					{
 						found=0;
 						for (int z=0;z<badwords[i].length();z++)
@@ -512,9 +512,9 @@ public class Puzzle
 							
 					}
 				}
-				for (int x=0;x<maxx-badwords[i].length();x++)
+				for (int x=0;x<maxx;x++)
 				{
-					for (int y=0;y<maxy-badwords[i].length();y++)
+					for (int y=0;y<maxy;y++)
 					{
 						found=0;
 						for (int z=0;z<badwords[i].length();z++)
@@ -532,7 +532,7 @@ public class Puzzle
 				// These last two scans read up and to the right, with y falling as x rises.
 				for (int x=0;x<maxx;x++)
 				{
-					for (int y=0;y<maxy-badwords[i].length();y++)
+					for (int y=0;y<maxy;y++)
 					{
 						found=0;
 						for (int z=0;z<badwords[i].length();z++)
@@ -549,7 +549,7 @@ public class Puzzle
 				}				
 				for (int x=0;x<maxx;x++)
 				{
-					for (int y=0;y<maxy-badwords[i].length();y++)
+					for (int y=0;y<maxy;y++)
 					{
 						found=0;
 						for (int z=0;z<badwords[i].length();z++)
