@@ -9564,13 +9564,11 @@ public class Puzzle
 				puzzlesolved=false;
 		if (puzzlesolved){
 			winad=true;
-			// The screen name is reported only when sound is enabled, since it sits inside the
-			// same branch.
 			if (enablesound){
 				goodsound.stop();
 				solvedsound.play();
-				androidservices.setScreenName("Game Won");
 			}
+			androidservices.setScreenName("Game Won");
 			
 			 // Clears the found flags so the next puzzle starts with none marked.
 			 int h;

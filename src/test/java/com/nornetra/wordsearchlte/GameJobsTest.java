@@ -351,15 +351,16 @@ class GameJobsTest {
     }
 
     @Test
-    void eachScreenChangeReportsItsName() {
-        Harness h = openRow(new Harness(prefs).start(), 0);
-        h.tap(h.puzzle().button[0].actor);
+    void eachScreenChangeReportsItsNameWithSoundOffToo() {
+        Harness h = new Harness(prefs);
+        saved().putBoolean("enablesound", false);
+        openRow(h.start(), 0).solve();
+        h.tap(h.puzzle().button[2].actor);
         h.reach(MENU);
         h.tap(h.menu().button[2].actor);
         InOrder order = inOrder(h.services);
-        order.verify(h.services).setScreenName("Main Menu");
-        order.verify(h.services).setScreenName("Game");
-        order.verify(h.services).setScreenName("Main Menu");
-        order.verify(h.services).setScreenName("Settings");
+        for (String name : new String[] {"Main Menu", "Game", "Game Won", "Interstitial", "Main Menu", "Settings"}) {
+            order.verify(h.services).setScreenName(name);
+        }
     }
 }
