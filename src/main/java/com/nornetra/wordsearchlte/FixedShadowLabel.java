@@ -14,10 +14,10 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
  */
 public class FixedShadowLabel {
 	private String text;
-	float r;
-	float g;
-	float b;
-	float a;
+	float r = 1;
+	float g = 1;
+	float b = 1;
+	float a = 1;
 	private float x;
 	private float y;
 	public float kerf;
@@ -36,10 +36,10 @@ public class FixedShadowLabel {
 	private float[] lh = new float[maxchars];
 	public static final int maxchars = 128;
 	public int wide;
-	float sr;
-	float sg;
-	float sb;
-	float sa;
+	float sr = 1;
+	float sg = 1;
+	float sb = 1;
+	float sa = 1;
 
 	public FixedShadowLabel(String text, TextureAtlas atlas, Group group) {
 
@@ -162,8 +162,8 @@ public class FixedShadowLabel {
 		}
 
 		// Shadow offsets are set only on the first call with a non-zero result, from the first
-		// glyph: a 50x60 glyph gives 4 right and 1.8 down. An empty text fails here on actor[0].
-		if (shadowx == 0) {
+		// glyph: a 50x60 glyph gives 4 right and 1.8 down. An empty text leaves them for a later one.
+		if (shadowx == 0 && actor[0] != null) {
 			shadowx = actor[0].getWidth() * 0.08f;
 			shadowy = actor[0].getHeight() * 0.03f;
 		}
@@ -199,10 +199,9 @@ public class FixedShadowLabel {
 				// not dimmed until touched() clears both flags.
 				if (touchu) {return true;} //don't be both up and down.
 				if (docoloreffect) {
-					// Loops of this form stop at the first null slot, so they visit only the
-					// characters of the current text; a text of exactly maxchars characters leaves
-					// no null and the index runs past the end.
-					for (int i = 0; actor[i] != null;i++) {
+					// Loops of this form stop at the first null slot or at maxchars, so they visit
+					// only the characters of the current text.
+					for (int i = 0; i < maxchars && actor[i] != null;i++) {
 						// Halving the colour components darkens the label while pressed; alpha
 						// stays the same.
 						actor[i].setColor(r/2, g/2, b/2, a);
@@ -218,7 +217,7 @@ public class FixedShadowLabel {
 				touchu = true;
 				if (!touchd) {return; }
 				if (docoloreffect) {
-					for (int i = 0; actor[i] != null;i++) {
+					for (int i = 0; i < maxchars && actor[i] != null;i++) {
 						actor[i].setColor(r, g, b, a);
 						sactor[i].setColor(sr, sg, sb,sa);
 					}
@@ -246,13 +245,14 @@ public class FixedShadowLabel {
 
 
 	public void setOffSets(float shx, float shy) {
-		// Recomputes the same offsets as setText from the first glyph.
-		shadowx = actor[0].getWidth()*0.08f;
-		shadowy = actor[0].getHeight() * 0.03f;
+		shadowx = shx;
+		shadowy = shy;
+		setX(x);
+		setY(y);
 	}
 
 	public void setVisible(boolean visible) {
-		for (int i = 0; actor[i] != null;i++) {
+		for (int i = 0; i < maxchars && actor[i] != null;i++) {
 			actor[i].setVisible(visible);
 			sactor[i].setVisible(visible);
 		}
@@ -263,7 +263,7 @@ public class FixedShadowLabel {
 
 	public void setZIndex(int z) {
 		int i;
-		for (i = 0; actor[i] != null;i++) {
+		for (i = 0; i < maxchars && actor[i] != null;i++) {
 			sactor[i].setZIndex(z);
 			// The gap of 4 keeps each glyph above its shadow; the touch area goes above all the
 			// characters.
@@ -282,7 +282,7 @@ public class FixedShadowLabel {
 		b = blue2;
 		g = green2;
 		int i;
-		for (i=0;actor[i] != null;i++) {
+		for (i=0;i < maxchars && actor[i] != null;i++) {
 			actor[i].setColor(r,g,b,a);
 		}
 	}
@@ -292,20 +292,20 @@ public class FixedShadowLabel {
 		sb = blue2;
 		sg = green2;
 		int i;
-		for (i=0;actor[i] != null;i++) {
+		for (i=0;i < maxchars && actor[i] != null;i++) {
 			sactor[i].setColor(red2,green2,blue2,align);
 		}
 	}
 
 
 	public void fadeOut(float time) {
-		for (int f=0; actor[f] != null; f++) {
+		for (int f=0; f < maxchars && actor[f] != null; f++) {
 			actor[f].addAction(Actions.fadeOut(time));
 			sactor[f].addAction(Actions.fadeOut(time));
 		}
 	}
 	public void fadeIn(float time) {
-		for (int f=0; actor[f] != null; f++) {
+		for (int f=0; f < maxchars && actor[f] != null; f++) {
 			// Alpha starts at zero so the fade always rises from invisible.
 			actor[f].setColor(r, g, b, 0);
 			sactor[f].setColor(sr,sg,sb,0);
@@ -315,14 +315,14 @@ public class FixedShadowLabel {
 	}
 
 	public int getActions() {
-		return actor[0].getActions().size;
+		return actor[0] == null ? 0 : actor[0].getActions().size;
 	}
 
 	public void setX(float x2) {
 		if (touch != null)
 			touch.setX(x2);
 		x = x2;
-		for (int f=0; actor[f] != null; f++) {
+		for (int f=0; f < maxchars && actor[f] != null; f++) {
 			// The first two placements are overwritten below for every character.
 			actor[f].setX((float) Math.ceil(x2));
 			sactor[f].setX((float)Math.ceil(x2 + shadowx));
@@ -345,7 +345,7 @@ public class FixedShadowLabel {
 	public float getWidth() {
 		float width = 0;
 		int i = 0;
-		for (i=0; actor[i] != null;i++) {
+		for (i=0; i < maxchars && actor[i] != null;i++) {
 			if (timermode && text.charAt(i) == ':') {
 				width += (wide * 0.75f) + kerf;
 			} else {
@@ -354,7 +354,7 @@ public class FixedShadowLabel {
 		}
 		// Only the gaps between characters count, so the last kerf is dropped; one character gives
 		// exactly wide.
-		if (i > 1) {width -= kerf;}
+		if (i > 0) {width -= kerf;}
 		return width;
 	}
 
@@ -363,7 +363,7 @@ public class FixedShadowLabel {
 			touch.setY(y2);
 		y = y2;
 		float h = getHeight();
-		for (int f=0; actor[f] != null; f++) {
+		for (int f=0; f < maxchars && actor[f] != null; f++) {
 			if (timermode && text.charAt(f) == ':') {
 				// Glyphs are aligned to the top of the tallest glyph; a timer-mode colon sits
 				// slightly lower at 0.96 of its height.
@@ -380,7 +380,7 @@ public class FixedShadowLabel {
 
 	public float getHeight() {
 		float height = 0;
-		for (int f=0; actor[f] != null;f++) {
+		for (int f=0; f < maxchars && actor[f] != null;f++) {
 			if (lh[f] > height) {
 				height = lh[f];
 			}
@@ -390,7 +390,7 @@ public class FixedShadowLabel {
 
 
 	public void clearActions() {
-		for (int f=0; actor[f] != null; f++) {
+		for (int f=0; f < maxchars && actor[f] != null; f++) {
 			actor[f].clearActions();
 			sactor[f].clearActions();
 

@@ -23,14 +23,14 @@ public class ShadowLabel {
     private float x = 0.0f;
     private float y = 0.0f;
     private float kerf = 0.0f;
-    float a;
-    float r;
-    float g;
-    float b;
-    float sa;
-    float sr;
-    float sg;
-    float sb;
+    float a = 1.0f;
+    float r = 1.0f;
+    float g = 1.0f;
+    float b = 1.0f;
+    float sa = 1.0f;
+    float sr = 1.0f;
+    float sg = 1.0f;
+    float sb = 1.0f;
     private float shadowx = 0.0f;
     private float shadowy = 0.0f;
 
@@ -105,8 +105,8 @@ public class ShadowLabel {
         }
 
         // The shadow offset is fixed from the first character the first time only, so later text
-        // keeps the same offset; an empty first string fails here on actor[0].
-        if (shadowx == 0.0f) {
+        // keeps the same offset; an empty first string leaves it for a later one.
+        if (shadowx == 0.0f && actor[0] != null) {
             shadowx = actor[0].getWidth() * 0.08f;
             shadowy = actor[0].getHeight() * 0.03f;
         }
@@ -115,20 +115,18 @@ public class ShadowLabel {
         setY(y);
     }
 
-    /**
-     * The arguments are ignored; the offsets are always recomputed from the first character. For a
-     * 50x40 image that gives 4.0 by 1.2.
-     */
     public void setOffSets(float x, float y) {
-        shadowx = actor[0].getWidth() * 0.08f;
-        shadowy = actor[0].getHeight() * 0.03f;
+        shadowx = x;
+        shadowy = y;
+        setX(this.x);
+        setY(this.y);
     }
 
     public void setVisible(boolean keep) {
         int i = 0;
-        // Loops stop at the first null slot. Slots past the current text keep older images after a
-        // shorter setText, so these loops can reach them.
-        while (actor[i] != null) {
+        // Loops stop at the first null slot or the end of the arrays. Slots past the current text
+        // keep older images after a shorter setText, so these loops can reach them.
+        while (i < actor.length && actor[i] != null) {
             actor[i].setVisible(keep);
             sactor[i].setVisible(keep);
             i++;
@@ -137,7 +135,7 @@ public class ShadowLabel {
 
     public void setZIndex(int z) {
         int i = 0;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             sactor[i].setZIndex(z);
             // The character gets the higher index so it draws above its shadow.
             actor[i].setZIndex(z + 4);
@@ -151,7 +149,7 @@ public class ShadowLabel {
         this.b = b;
         this.g = g;
         int i = 0;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             actor[i].setColor(r, g, b, a);
             i++;
         }
@@ -163,7 +161,7 @@ public class ShadowLabel {
         sb = b;
         sg = g;
         int i = 0;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             sactor[i].setColor(r, g, b, a);
             i++;
         }
@@ -171,7 +169,7 @@ public class ShadowLabel {
 
     public void fadeOut(float seconds) {
         int i = 0;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             actor[i].addAction(Actions.fadeOut(seconds));
             sactor[i].addAction(Actions.fadeOut(seconds));
             i++;
@@ -180,7 +178,7 @@ public class ShadowLabel {
 
     public void fadeIn(float seconds) {
         int i = 0;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             // Alpha starts from zero so the fade runs from invisible to the colours last set by
             // setColor and setShadowColor.
             actor[i].setColor(r, g, b, 0.0f);
@@ -195,14 +193,14 @@ public class ShadowLabel {
      * Counts only the first character's actions, so a zero here marks a fade as finished.
      */
     public int getActions() {
-        return actor[0].getActions().size;
+        return actor[0] == null ? 0 : actor[0].getActions().size;
     }
 
     public void setX(float nowx) {
         x = nowx;
         int i = 0;
 
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             // Rounding up keeps each glyph on whole pixels; the running x stays unrounded so
             // spacing does not drift.
             actor[i].setX((float) Math.ceil(nowx));
@@ -221,7 +219,7 @@ public class ShadowLabel {
 
         int i = 0;
 
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             // Lines characters up by their bottom edge, measured from the tallest glyph, with the
             // label's top at y plus the height.
             actor[i].setY((float) Math.ceil(nowy + lheight - actor[i].getHeight()));
@@ -234,7 +232,7 @@ public class ShadowLabel {
     public float getHeight() {
         int i = 0;
         float lheight = 0.0f;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             if (lh[i] > lheight) {
                 lheight = lh[i];
             }
@@ -246,7 +244,7 @@ public class ShadowLabel {
     public float getWidth() {
         int i = 0;
         float lwidth = 0.0f;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             lwidth = lwidth + lw[i] + kerf;
             i++;
         }

@@ -24,14 +24,14 @@ public class StrokeLabel {
     private float x = 0.0f;
     private float y = 0.0f;
     private float kerf = 0.0f;
-    float a;
-    float r;
-    float g;
-    float b;
-    float sa;
-    float sr;
-    float sg;
-    float sb;
+    float a = 1.0f;
+    float r = 1.0f;
+    float g = 1.0f;
+    float b = 1.0f;
+    float sa = 1.0f;
+    float sr = 1.0f;
+    float sg = 1.0f;
+    float sb = 1.0f;
 
     /**
      * Offsets are cleared here and not in setText, so they survive later text changes.
@@ -97,9 +97,9 @@ public class StrokeLabel {
 
     public void setVisible(boolean keep) {
         int i = 0;
-        // Loops stop at the first null slot. Slots past the current text can still hold images
-        // from a longer earlier text.
-        while (actor[i] != null) {
+        // Loops stop at the first null slot or the end of the arrays. Slots past the current text
+        // can still hold images from a longer earlier text.
+        while (i < actor.length && actor[i] != null) {
             actor[i].setVisible(keep);
             sactor[i].setVisible(keep);
             i++;
@@ -108,7 +108,7 @@ public class StrokeLabel {
 
     public void setZIndex(int z) {
         int i = 0;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             sactor[i].setZIndex(z);
             // The character gets the higher index so it draws above its stroke.
             actor[i].setZIndex(z + 4);
@@ -122,7 +122,7 @@ public class StrokeLabel {
         this.b = b;
         this.g = g;
         int i = 0;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             actor[i].setColor(r, g, b, a);
             i++;
         }
@@ -134,7 +134,7 @@ public class StrokeLabel {
         sb = b;
         sg = g;
         int i = 0;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             sactor[i].setColor(r, g, b, a);
             i++;
         }
@@ -142,7 +142,7 @@ public class StrokeLabel {
 
     public void fadeOut(float seconds) {
         int i = 0;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             actor[i].addAction(Actions.fadeOut(seconds));
             sactor[i].addAction(Actions.fadeOut(seconds));
             i++;
@@ -151,7 +151,7 @@ public class StrokeLabel {
 
     public void fadeIn(float seconds) {
         int i = 0;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             // Alpha starts from zero so the fade ends at the colours last set.
             actor[i].setColor(r, g, b, 0.0f);
             sactor[i].setColor(sr, sg, sb, 0.0f);
@@ -165,14 +165,14 @@ public class StrokeLabel {
      * Counts only the first character's actions, so a zero here marks a fade as finished.
      */
     public int getActions() {
-        return actor[0].getActions().size;
+        return actor[0] == null ? 0 : actor[0].getActions().size;
     }
 
     public void setX(float nowx) {
         x = nowx;
         int i = 0;
 
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             actor[i].setX(Math.round(nowx));
             // Centres the larger stroke image on its character: a 30 wide stroke on a 20 wide
             // glyph at x 100 goes to 95.
@@ -189,7 +189,7 @@ public class StrokeLabel {
 
         int i = 0;
 
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             actor[i].setY(Math.round(nowy + lheight - actor[i].getHeight()));
             // The stroke is shifted down a third of its extra height, not half, so it extends more
             // below the glyph than above it.
@@ -201,7 +201,7 @@ public class StrokeLabel {
     public float getHeight() {
         int i = 0;
         float lheight = 0.0f;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             if (lh[i] > lheight) {
                 lheight = lh[i];
             }
@@ -213,7 +213,7 @@ public class StrokeLabel {
     public float getWidth() {
         int i = 0;
         float lwidth = 0.0f;
-        while (actor[i] != null) {
+        while (i < actor.length && actor[i] != null) {
             lwidth = lwidth + lw[i] + kerf;
             i++;
         }
