@@ -257,8 +257,7 @@ public class MasterClass
         selectedback=prefs.getInteger("selectedback",1);
         GameMenu.selectedback=selectedback;     
         
-        // The stored mode is always a final mode, since CleanUp resolves transitions before
-        // saving.
+        // The stored mode is always a final mode, since SavePrefs never stores a transition.
         gamemode=prefs.getInteger("gamemode",mainmenu);
         if (gamemode==playgame){loaddata=true;}
         
@@ -522,7 +521,10 @@ public class MasterClass
     {
         prefs.putInteger("language",PuzzleGame.mylang);        
         // After a win the saved mode is the menu, so a restart does not restore a finished puzzle.
-        if (PuzzleGame.winad==false){prefs.putInteger("gamemode", gamemode);}else{prefs.putInteger("gamemode", mainmenu);}                          
+        // A transition is stored as the screen whose data is set up: its source until the new
+        // screen is built, then its destination. A restart never reopens partway through one.
+        int savedmode=gamemode==transitionin ? sourcemode : gamemode==transitionout ? destinationmode : gamemode;
+        if (PuzzleGame.winad==false){prefs.putInteger("gamemode", savedmode);}else{prefs.putInteger("gamemode", mainmenu);}                          
         prefs.putInteger("puzzleset", PuzzleGame.puzzleset);
         prefs.putInteger("puzzlenum", PuzzleGame.puzzlenum);
         prefs.putBoolean("enablesound", GameTransition.enablesound);

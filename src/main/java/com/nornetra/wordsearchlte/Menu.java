@@ -119,6 +119,9 @@ public class Menu {
 		if(cellsize%2!=0)cellsize++;
 		gridsize=cellsize*maxgrid;
 		
+		if(ttexture!=null){
+			ttexture.dispose();
+		}
 		ttexture=new Texture(Gdx.files.internal("data/transition/transition.png"));
 		timage=new Image(ttexture);
 		timage.setZIndex(300);
@@ -1031,6 +1034,10 @@ public class Menu {
 			puzzledata[9].touchu=false;
 		}
 
+		// Row 6 holds the settings heading and chooses nothing; its tap is dropped so the menu
+		// does not open that puzzle later.
+		puzzledata[6].touchd=false;
+		puzzledata[6].touchu=false;
 	}
 	
 	private void CheckButtons(){
@@ -1333,11 +1340,12 @@ public class Menu {
 	}
 
 	/**
-	 * Only fontatlas2 is released here, because it is the atlas this class loads itself. The
-	 * others are supplied from outside.
+	 * Only fontatlas2 and the transition texture are released here, because this class loads them
+	 * itself. The other atlases are supplied from outside.
 	 */
 	public void CleanUp(){
 		fontatlas2.dispose();
+		ttexture.dispose();
 	}
 
 	public void CalcLayout(float x,float y) {

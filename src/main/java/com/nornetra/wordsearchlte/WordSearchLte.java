@@ -74,6 +74,12 @@ public class WordSearchLte implements ApplicationListener {
 
     @Override
     public void dispose() {
+        // Before the first loading frame there is no main loop yet, only the splash to release.
+        if (MainLoop == null) {
+            splashregion.dispose();
+            splashbatch.dispose();
+            return;
+        }
         MainLoop.CleanUp();
         return;
     }

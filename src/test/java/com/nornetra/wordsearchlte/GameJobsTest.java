@@ -235,7 +235,11 @@ class GameJobsTest {
 
     @Test
     void settingsChangeLanguageBackgroundAndSoundAndAreKept() {
-        Harness h = openRow(new Harness(prefs).start(), 0);
+        Harness h = new Harness(prefs);
+        for (int i = 0; i < 6; i++) {
+            saved().putLong("best0-" + i, 30000);
+        }
+        openRow(h.start(), 0);
         String[] english = Harness.<String[]>get(h.puzzle(), "words").clone();
         h.tap(h.puzzle().button[0].actor);
         h.reach(MENU);
@@ -246,11 +250,15 @@ class GameJobsTest {
         h.tap(rows(h)[2].toucharea);
         h.tap(rows(h)[7].toucharea);
         h.tap(rows(h)[9].toucharea);
+        // the heading's row chooses nothing, and opens no puzzle once back in the menu
+        h.tap(rows(h)[6].toucharea);
         assertEquals(2, menu.mylang);
         // a tap outside the options leaves
         h.hold(240, 790);
         h.release();
         h.until(() -> !Harness.<Boolean>get(menu, "insettings"));
+        h.frames(5);
+        assertEquals(MENU, h.mode());
         Image[] background = get(h.master(), "background");
         assertTrue(background[0].isVisible() && !background[1].isVisible());
 
