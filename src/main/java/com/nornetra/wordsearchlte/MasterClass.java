@@ -565,9 +565,9 @@ public class MasterClass
     
     public void CleanUp()
     {
-        // A transition mode is replaced by its destination so the app never reopens partway
-        // through a transition.
-        if (gamemode==transitionin || gamemode==transitionout){gamemode=destinationmode;}
+        // A transitionout is replaced by its destination, which is set up by then, so the app
+        // never reopens partway through a transition; SavePrefs stores a transitionin as its source.
+        if (gamemode==transitionout){gamemode=destinationmode;}
         SavePrefs();
         PuzzleGame.CleanUp();
         GameMenu.CleanUp();

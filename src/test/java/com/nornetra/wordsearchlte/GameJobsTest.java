@@ -343,6 +343,17 @@ class GameJobsTest {
         }
         assertTrue(Harness.<Image[]>get(again.puzzle(), "showword")[1].isVisible());
         assertEquals(elapsed, System.currentTimeMillis() - again.puzzle().gametime, 500);
+
+        // closing during the fade into another puzzle carries no found words over to it
+        again.tap(again.puzzle().button[0].actor);
+        again.reach(MENU);
+        again.tap(rows(again)[0].toucharea);
+        again.until(() -> again.mode() == 3);
+        again.game.pause();
+        again.game.dispose();
+        for (boolean found : new Harness(prefs).start().puzzle().foundwords) {
+            assertFalse(found);
+        }
     }
 
     @Test
