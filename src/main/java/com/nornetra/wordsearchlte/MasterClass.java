@@ -565,9 +565,6 @@ public class MasterClass
     
     public void CleanUp()
     {
-        // A transitionout is replaced by its destination, which is set up by then, so the app
-        // never reopens partway through a transition; SavePrefs stores a transitionin as its source.
-        if (gamemode==transitionout){gamemode=destinationmode;}
         SavePrefs();
         PuzzleGame.CleanUp();
         GameMenu.CleanUp();
