@@ -350,7 +350,7 @@ public class Puzzle
 
 	private boolean MakePuzzle()
 	{
-		boolean fail = true;
+		boolean success = true;
 		// create the random number generator
 		generator = new Random(puzzleset * 10 + puzzlenum);
 		maxx = 11;
@@ -389,22 +389,22 @@ public class Puzzle
 			count++;
 		}
 		// Reports failure when 100 or more attempts were needed, even though a grid was finally
-		// built. Despite its name, fail == false means failure.
+		// built.
 		if (count == 100)
 		{
-			fail = false;
+			success = false;
 		}
 		if (count > 100)
 		{
-			fail = false;
+			success = false;
 		}
 
-		if (fail == false)
+		if (success == false)
 		{
 			System.out.println("FAILURE : " + puzzleset + " " + puzzlenum);
 		}
 
-		return fail;
+		return success;
 
 	}
 
@@ -820,34 +820,34 @@ public class Puzzle
 	void loadrandom() {
 		
 		int[] used = new int[16];
-		int maxwords=0;
+		int wordcount=0;
 		
 		// 9999 marks an unused slot and is never drawn as an index.
 		for( int i=0;i<9;i++)
 			used[i]=9999;
 		
 		switch (mylang) {
-		case 0: maxwords = LoadEnglish();  break;
-		case 1: maxwords = LoadSpanish();  break;
-		case 2: maxwords = LoadGerman();  break;  
-		case 3: maxwords = LoadFrench();   break;
-		case 4: maxwords = LoadItalian();  break;
-		case 5: maxwords = LoadDutch();  break;
-		default: maxwords=0;
+		case 0: wordcount = LoadEnglish();  break;
+		case 1: wordcount = LoadSpanish();  break;
+		case 2: wordcount = LoadGerman();  break;  
+		case 3: wordcount = LoadFrench();   break;
+		case 4: wordcount = LoadItalian();  break;
+		case 5: wordcount = LoadDutch();  break;
+		default: wordcount=0;
 		}
 		
 		// Writes an empty string just past the last loaded word.
-		rndword[maxwords] =  "";
+		rndword[wordcount] =  "";
 		
 		int r=0;
 		// Each slot redraws until its index differs from every earlier pick. nextInt throws
-		// IllegalArgumentException when maxwords is 0. With fewer than nine words, the loop never
+		// IllegalArgumentException when wordcount is 0. With fewer than nine words, the loop never
 		// finds a free index and never ends.
 		for (int i=0;i<9;i++)
 		{
 			int nomatch=0;
 			while (nomatch==0) {
-				r=generator.nextInt(maxwords);
+				r=generator.nextInt(wordcount);
 				nomatch=1;
 				for( int z=0;z<9;z++)
 				if (used[z]==r) {
@@ -9612,7 +9612,7 @@ public class Puzzle
 
 	private void Winner(){
 		int x,y;
-		int starty;
+		int stary;
 		float delay;
 
 		gametime=0;
@@ -9662,7 +9662,7 @@ public class Puzzle
 
 			delay=0.75f;
 			// stars start below the screen and fly up into their outlines
-			starty=0-(int) stars[0].getHeight();
+			stary=0-(int) stars[0].getHeight();
 
 			// Each star starts lower than the one before and animates to the same spot as its
 			// outline, so it lands inside it.
@@ -9670,7 +9670,7 @@ public class Puzzle
 				stars[x].setRotation(0);
 				stars[x].setScale(5.0f);
 				stars[x].setX(starx[x]+(cellsize*x));
-				stars[x].setY(starty-(cellsize*3*x));
+				stars[x].setY(stary-(cellsize*3*x));
 				stars[x].addAction(Actions.fadeIn(etime));
 				stars[x].addAction(
 						 Actions.parallel(
@@ -10392,7 +10392,7 @@ public class Puzzle
      */
     public void SetUpPuzzle() {
         int i;
-        int  j2;
+        int j;
 
         SetGridSize(getWidth(), getHeight());
         MakePuzzle();
@@ -10426,20 +10426,20 @@ public class Puzzle
             stars[i].setVisible(false);
         }
         for (i = 0; i < 11; i++) {
-            for (j2 = 0; j2 < 11; j2++) {
-                if (cell[i][j2].letter != null)
-                    cell[i][j2].letter.setText(matrix[i][j2] + "", fontatlas1, lgroup);
+            for (j = 0; j < 11; j++) {
+                if (cell[i][j].letter != null)
+                    cell[i][j].letter.setText(matrix[i][j] + "", fontatlas1, lgroup);
                 else
-                    cell[i][j2].letter = new StrokeLabel(matrix[i][j2] + "", fontatlas1, lgroup);
-                cell[i][j2].letter.setColor(0.95f, 0.95f, 0.95f, 1.0f);
-                cell[i][j2].letter.setStrokeColor(0.384f, 0.0823f, 0.2667f, 1.0f);
-                cell[i][j2].letter.setZIndex(1);
-                cell[i][j2].letter.setX(gridx + (int) (cellsize * i) +
-                        (cellsize - cell[i][j2].letter.getWidth()) / 2);
+                    cell[i][j].letter = new StrokeLabel(matrix[i][j] + "", fontatlas1, lgroup);
+                cell[i][j].letter.setColor(0.95f, 0.95f, 0.95f, 1.0f);
+                cell[i][j].letter.setStrokeColor(0.384f, 0.0823f, 0.2667f, 1.0f);
+                cell[i][j].letter.setZIndex(1);
+                cell[i][j].letter.setX(gridx + (int) (cellsize * i) +
+                        (cellsize - cell[i][j].letter.getWidth()) / 2);
                 // The extra cellsize/20 lifts each letter slightly above the exact centre of its
                 // cell.
-                cell[i][j2].letter.setY(gridy - (int) (cellsize * j2) - cellsize +
-                        (cellsize - cell[i][j2].letter.getHeight()) / 2 + cellsize / 20);
+                cell[i][j].letter.setY(gridy - (int) (cellsize * j) - cellsize +
+                        (cellsize - cell[i][j].letter.getHeight()) / 2 + cellsize / 20);
             }
         }
         // 99 lies outside the 0 to 10 cell range, so it marks that no selection is in progress.
