@@ -56,8 +56,8 @@ public class Puzzle
 	private static final int pause = 1;
 	private static final int playgame = 2;
 	/**
-	 * winback and winplay reuse indices 2 and 3, and mainmenu reuses 0. The button array appears
-	 * to serve different roles depending on the screen shown.
+	 * The win screen's buttons take indices 2 and 3. playgame and mainmenu are destination modes,
+	 * the numbers MasterClass uses.
 	 */
 	private static final int winback = 2;
 	private static final int winplay = 3;
@@ -97,7 +97,7 @@ public class Puzzle
 	/**
 	 * The widest grid is 11 cells, which is also the longest word the line graphics cover.
 	 */
-	private static final int maxgrid = 8 + 3;
+	private static final int maxgrid = 11;
 	private static final int maxwords = 9;
 
 	public Sound touchsound;
@@ -225,7 +225,7 @@ public class Puzzle
 		gridsize = screensize * 90 / 100;
 		// The grid is eleven cells wide, matching maxgrid and the 11 by 11 table set in
 		// MakePuzzle. Integer division already floors here, so Math.floor changes nothing.
-		cellsize = (int) Math.floor(gridsize / 11);
+		cellsize = (int) Math.floor(gridsize / maxgrid);
 		// keep the cell size even
 		if (cellsize % 2 != 0)
 		{
@@ -234,7 +234,7 @@ public class Puzzle
 		// The grid is rebuilt from the rounded cell size, so it can differ a little from 90% of
 		// the screen. For example, screensize 480 gives 432, cells of 39 rounded up to 40, and a
 		// grid of 440.
-		gridsize = cellsize * 11;
+		gridsize = cellsize * maxgrid;
 
 		// load the fonts to be used
 		fontatlas1 = new TextureAtlas(Gdx.files.internal("data/largefont/" + screensize + "/pack.atlas"));
@@ -353,8 +353,8 @@ public class Puzzle
 		boolean success = true;
 		// create the random number generator
 		generator = new Random(puzzleset * 10 + puzzlenum);
-		maxx = 11;
-		maxy = 11;
+		maxx = maxgrid;
+		maxy = maxgrid;
 		int count = 0;
 		int result1 = 1;
 		int result2 = 1;
@@ -415,13 +415,13 @@ public class Puzzle
 	 */
 	int checkbadwords() {
 		
-		for (int i=0;i<9;i++)
+		for (int i=0;i<maxwords;i++)
 			mywords[i] = words[i];
 		
 		int result=0;
 		for (int i=0;i<badcount;i++) {
 			int found=0;
-			for (int z=0;z<9;z++)
+			for (int z=0;z<maxwords;z++)
 				if (mywords[z].contains( badwords[i] ) ) 
 					found=1;
 			if (found==0) {
@@ -585,10 +585,10 @@ public class Puzzle
 	//try to place all words in grid
 	int dowords() {
 		int result=0;
-		for (int i=0;i<9;i++)
+		for (int i=0;i<maxwords;i++)
 		{
 			if (words[i].length()!=0) result=insertword(words[i],i);
-			if (result!=0) i=9;
+			if (result!=0) i=maxwords;
 		}
 		
 		return result;
@@ -823,7 +823,7 @@ public class Puzzle
 		int wordcount=0;
 		
 		// 9999 marks an unused slot and is never drawn as an index.
-		for( int i=0;i<9;i++)
+		for( int i=0;i<maxwords;i++)
 			used[i]=9999;
 		
 		switch (mylang) {
@@ -843,13 +843,13 @@ public class Puzzle
 		// Each slot redraws until its index differs from every earlier pick. nextInt throws
 		// IllegalArgumentException when wordcount is 0. With fewer than nine words, the loop never
 		// finds a free index and never ends.
-		for (int i=0;i<9;i++)
+		for (int i=0;i<maxwords;i++)
 		{
 			int nomatch=0;
 			while (nomatch==0) {
 				r=generator.nextInt(wordcount);
 				nomatch=1;
-				for( int z=0;z<9;z++)
+				for( int z=0;z<maxwords;z++)
 				if (used[z]==r) {
 					nomatch=0;
 				}
@@ -858,7 +858,7 @@ public class Puzzle
 			used[i]=r;
 		}
 
-		for (int i=0;i<9;i++)
+		for (int i=0;i<maxwords;i++)
 			words[i] = rndword[used[i]];
 	}
 
@@ -9492,8 +9492,8 @@ public class Puzzle
 	 * Covers a fixed 11 by 11 grid, so matrix must be at least that size in both dimensions.
 	 */
 	void clearmatrix(){
-		for (int x=0;x<11;x++)
-			for (int y=0;y<11;y++)
+		for (int x=0;x<maxgrid;x++)
+			for (int y=0;y<maxgrid;y++)
 				matrix[x][y]='\0';
 	}
 
@@ -9544,7 +9544,7 @@ public class Puzzle
 		
 		// Nine clues in three columns of three. Integer division p/3 gives the column and p%3 the
 		// row, so p=4 lands in column 1, row 1.
-		for (int p=0;p<9;p++){
+		for (int p=0;p<maxwords;p++){
 			col=(int) Math.floor(p/3);
 			row=p%3;
 			x=clueX[col];
@@ -9559,7 +9559,7 @@ public class Puzzle
 		int g;
 		// The puzzle counts as solved only when all nine foundwords entries are true.
 		puzzlesolved=true;
-		for (g=0;g<9;g++)
+		for (g=0;g<maxwords;g++)
 			if (foundwords[g]==false)
 				puzzlesolved=false;
 		if (puzzlesolved){
@@ -9572,23 +9572,23 @@ public class Puzzle
 			
 			 // Clears the found flags so the next puzzle starts with none marked.
 			 int h;
-			 for (h=0;h<9;h++)
+			 for (h=0;h<maxwords;h++)
 				 if (foundwords[h]==true)
 					 foundwords[h]=false;
 			savescore=true;
 			
-			for (int x=0;x<11;x++)
-				for (int y=0;y<11;y++)
+			for (int x=0;x<maxgrid;x++)
+				for (int y=0;y<maxgrid;y++)
 					cell[x][y].letter.fadeOut(etime);
 			
-			for (int w=0;w<9;w++)
+			for (int w=0;w<maxwords;w++)
 				if (showword[w]!=null)
 					showword[w].addAction(Actions.fadeOut(etime));
 			
 			topgrid.addAction(Actions.fadeOut(etime));
 			bottomgrid.addAction(Actions.fadeOut(etime));
-			button[0].actor.addAction(Actions.fadeOut(etime));
-			button[1].actor.addAction(Actions.fadeOut(etime));
+			button[back].actor.addAction(Actions.fadeOut(etime));
+			button[pause].actor.addAction(Actions.fadeOut(etime));
 			
 			if (wontimerlabel!=null)
 				wontimerlabel.setText(TimerToString(System.currentTimeMillis()-gametime), fontatlas1, lngroup);
@@ -9684,20 +9684,20 @@ public class Puzzle
 				delay=delay+(x*0.085f);
 			}
 
-			button[0].actor.addAction(Actions.fadeOut(etime));
-			button[1].actor.addAction(Actions.fadeOut(etime));
+			button[back].actor.addAction(Actions.fadeOut(etime));
+			button[pause].actor.addAction(Actions.fadeOut(etime));
 
 			// The two end-of-game buttons share a row ten cells below gridy, one near the left
 			// edge and one a cell in from the right edge.
-			button[2].actor.setX(Math.round(gridx+(cellsize/4)));
-			button[2].actor.setY(Math.round(gridy-(cellsize*10)));
-			button[2].actor.setVisible(true);
-			button[2].actor.addAction(Actions.fadeIn(etime));
+			button[winback].actor.setX(Math.round(gridx+(cellsize/4)));
+			button[winback].actor.setY(Math.round(gridy-(cellsize*10)));
+			button[winback].actor.setVisible(true);
+			button[winback].actor.addAction(Actions.fadeIn(etime));
 
-			button[3].actor.setX(Math.round(gridx+gridsize-(cellsize)));
-			button[3].actor.setY(Math.round(gridy-(cellsize*10)));
-			button[3].actor.setVisible(true);
-			button[3].actor.addAction(Actions.fadeIn(etime));
+			button[winplay].actor.setX(Math.round(gridx+gridsize-(cellsize)));
+			button[winplay].actor.setY(Math.round(gridy-(cellsize*10)));
+			button[winplay].actor.setVisible(true);
+			button[winplay].actor.addAction(Actions.fadeIn(etime));
 			wonstep=2;
 			break;
 		}
@@ -9802,7 +9802,7 @@ public class Puzzle
 
             // Each step adds one letter until the end cell is read. The bounds check only caps the
             // upper side of the 11 by 11 grid.
-            while ((done == false) && (cx < 11) && (cy < 11)) {
+            while ((done == false) && (cx < maxgrid) && (cy < maxgrid)) {
                 currentword = currentword + matrix[cx][cy];
                 if ((cx == endx) && (cy == endy)) { done = true; }
                 cx = cx + xp; cy = cy + yp;
@@ -10028,7 +10028,7 @@ public class Puzzle
         // entries.
         boolean valid = false;
 
-        for(int i = 0; i < 9; i++) {
+        for(int i = 0; i < maxwords; i++) {
             if (words[i].equals(currentword)) {
                 // A word already found is ignored, so finding it again counts as a miss unless
                 // another entry matches.
@@ -10176,22 +10176,22 @@ public class Puzzle
         // Every button is reset to full brightness on each call, so a darkened button recovers as
         // soon as it is released.
         if (!puzzlesolved) {
-            button[0].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-            button[1].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+            button[back].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+            button[pause].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
         }
-        button[2].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-        button[3].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-        for (int i = 0; i < 4; i++) {
+        button[winback].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+        button[winplay].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+        for (int i = 0; i < numbuttons; i++) {
             // A button still held down (touchd set, touchu not yet) is drawn at half brightness.
             // The pause and quit buttons are left alone once the puzzle is solved.
             if (button[i].touchd && !button[i].touchu) {
-                if (i == 1 && !puzzlesolved)
+                if (i == pause && !puzzlesolved)
                     button[i].actor.setColor(0.5f, 0.5f, 0.5f, 1.0f);
-                if (i == 0 && !puzzlesolved)
+                if (i == back && !puzzlesolved)
                     button[i].actor.setColor(0.5f, 0.5f, 0.5f, 1.0f);
-                if (i == 2)
+                if (i == winback)
                     button[i].actor.setColor(0.5f, 0.5f, 0.5f, 1.0f);
-                if (i == 3)
+                if (i == winplay)
                     button[i].actor.setColor(0.5f, 0.5f, 0.5f, 1.0f);
             }
             // The back key counts as a press on every button, so the first pass through the loop
@@ -10202,35 +10202,33 @@ public class Puzzle
                 button[i].touchd = false;
                 button[i].touchu = false;
                 // the back key resumes a paused game, or leaves a solved one
-                int action = (paused && lang.backbutton) ? 1 : i;
+                int action = (paused && lang.backbutton) ? pause : i;
                 if (puzzlesolved && lang.backbutton)
-                    action = 2;
+                    action = winback;
                 if (lang.backbutton)
                     lang.backbutton = false;
                 switch (action) {
-                    case 0:
+                    case back:
                         if (!puzzlesolved) {
                             leaving = true;
-                            destinationmode = 0;
+                            destinationmode = mainmenu;
                         }
                         break;
-                    case 1:
+                    case pause:
                         if (!puzzlesolved) {
                             pauselabel.setVisible(true);
                             if (!paused) {
-                                // Button 0 is hidden while paused, so the only way back from the
-                                // pause screen is button 1 or the back key.
-                                button[0].actor.setVisible(false);
+                                // The back button is hidden while paused, so the only way back from
+                                // the pause screen is the pause button or the back key.
+                                button[back].actor.setVisible(false);
                                 pausetime = System.currentTimeMillis();
-                                // The 11x11 cell loops and the 9-entry word loops here and below
-                                // assume cell holds 11x11 entries and that showword and clues hold
-                                // 9. Each cell's letter must already exist before pausing.
-                                for (int x = 0; x < 11; x++) {
-                                    for (int y = 0; y < 11; y++) {
+                                // Each cell's letter must already exist before pausing.
+                                for (int x = 0; x < maxgrid; x++) {
+                                    for (int y = 0; y < maxgrid; y++) {
                                         cell[x][y].letter.fadeOut(etime);
                                     }
                                 }
-                                for (int x = 0; x < 9; x++) {
+                                for (int x = 0; x < maxwords; x++) {
                                     if (showword[x] != null)
                                         showword[x].addAction(Actions.fadeOut(etime));
                                 }
@@ -10243,13 +10241,13 @@ public class Puzzle
                                 // the elapsed time is 5000 ms.
                                 gametime += System.currentTimeMillis() - pausetime;
                                 pausetime = 0;
-                                button[0].actor.setVisible(true);
-                                for (int x = 0; x < 11; x++) {
-                                    for (int y = 0; y < 11; y++) {
+                                button[back].actor.setVisible(true);
+                                for (int x = 0; x < maxgrid; x++) {
+                                    for (int y = 0; y < maxgrid; y++) {
                                         cell[x][y].letter.fadeIn(etime);
                                     }
                                 }
-                                for (int x = 0; x < 9; x++) {
+                                for (int x = 0; x < maxwords; x++) {
                                     if (showword[x] != null)
                                         showword[x].addAction(Actions.fadeIn(etime));
                                 }
@@ -10259,13 +10257,13 @@ public class Puzzle
                             }
                         }
                         break;
-                    case 2:
+                    case winback:
                         leaving = true;
-                        destinationmode = 0;
+                        destinationmode = mainmenu;
                         break;
-                    case 3:
+                    case winplay:
                         leaving = true;
-                        destinationmode = 2;
+                        destinationmode = playgame;
                         break;
                     default:
                         break;
@@ -10290,19 +10288,19 @@ public class Puzzle
             wontimerlabel.setVisible(false);
         if (pauselabel != null)
             pauselabel.setVisible(false);
-        for (int x = 0; x < 9; x++) {
+        for (int x = 0; x < maxwords; x++) {
             if (showword[x] != null)
                 showword[x].setVisible(false);
             if (clues[x] != null)
                 clues[x].setVisible(false);
         }
-        for (int i = 0; i < 11; i++) {
-            for (int j = 0; j < 11; j++) {
+        for (int i = 0; i < maxgrid; i++) {
+            for (int j = 0; j < maxgrid; j++) {
                 if (cell[i][j].letter != null)
                     cell[i][j].letter.setVisible(false);
             }
         }
-        for (int i = 0; i < 4; i++)
+        for (int i = 0; i < numbuttons; i++)
             button[i].actor.setVisible(false);
         for (int i = 0; i < 5; i++) {
             outerstars[i].setVisible(false);
@@ -10324,12 +10322,12 @@ public class Puzzle
         bottomgrid.setX(gridx - (bottomgrid.getWidth() - gridsize) / 2);
         bottomgrid.setY(bottomy);
         bottomgrid.setVisible(true);
-        for (i = 0; i < 11; i++) {
-            for (j = 0; j < 11; j++) {
+        for (i = 0; i < maxgrid; i++) {
+            for (j = 0; j < maxgrid; j++) {
                 cell[i][j].letter.setVisible(true);
             }
         }
-        for (i = 0; i < 9; i++) {
+        for (i = 0; i < maxwords; i++) {
             if (!foundwords[i])
                 clues[i].setVisible(true);
             else
@@ -10337,20 +10335,20 @@ public class Puzzle
             if (showword[i] != null)
                 showword[i].setVisible(true);
         }
-        button[0].actor.setVisible(true);
-        button[1].actor.setVisible(true);
+        button[back].actor.setVisible(true);
+        button[pause].actor.setVisible(true);
     }
 
     public void DrawButtons() {
-        button[0].actor.setX(Math.round(gridx + cellsize / 15));
-        button[0].actor.setY(Math.round(topy + (cellsize - button[0].actor.getHeight()) / 2));
-        button[0].actor.setZIndex(20);
-        button[0].actor.setVisible(true);
+        button[back].actor.setX(Math.round(gridx + cellsize / 15));
+        button[back].actor.setY(Math.round(topy + (cellsize - button[back].actor.getHeight()) / 2));
+        button[back].actor.setZIndex(20);
+        button[back].actor.setVisible(true);
 
-        button[1].actor.setX(Math.round(gridx + gridsize - cellsize));
-        button[1].actor.setY(Math.round(topy + (cellsize - button[1].actor.getHeight()) / 2));
-        button[1].actor.setZIndex(20);
-        button[1].actor.setVisible(true);
+        button[pause].actor.setX(Math.round(gridx + gridsize - cellsize));
+        button[pause].actor.setY(Math.round(topy + (cellsize - button[pause].actor.getHeight()) / 2));
+        button[pause].actor.setZIndex(20);
+        button[pause].actor.setVisible(true);
     }
 
     /**
@@ -10359,7 +10357,7 @@ public class Puzzle
      */
     public void RestorePuzzle() {
         int i;
-        for (i = 0; i < 9; i++) {
+        for (i = 0; i < maxwords; i++) {
             if (foundwords[i]) {
                 if (clues[i] != null)
                     clues[i].setVisible(false);
@@ -10396,7 +10394,7 @@ public class Puzzle
 
         SetGridSize(getWidth(), getHeight());
         MakePuzzle();
-        for (i = 0; i < 9; i++) {
+        for (i = 0; i < maxwords; i++) {
             foundwords[i] = false;
             if (showword[i] != null)
                 showword[i].remove();
@@ -10416,17 +10414,17 @@ public class Puzzle
         topgrid.setVisible(true);
         gamegrid.setVisible(true);
         bottomgrid.setVisible(true);
-        button[0].actor.setVisible(true);
-        button[1].actor.setVisible(true);
-        button[2].actor.setVisible(false);
-        button[3].actor.setVisible(false);
+        button[back].actor.setVisible(true);
+        button[pause].actor.setVisible(true);
+        button[winback].actor.setVisible(false);
+        button[winplay].actor.setVisible(false);
         congratslabel.setVisible(false);
         for (i = 0; i < 5; i++) {
             outerstars[i].setVisible(false);
             stars[i].setVisible(false);
         }
-        for (i = 0; i < 11; i++) {
-            for (j = 0; j < 11; j++) {
+        for (i = 0; i < maxgrid; i++) {
+            for (j = 0; j < maxgrid; j++) {
                 if (cell[i][j].letter != null)
                     cell[i][j].letter.setText(matrix[i][j] + "", fontatlas1, lgroup);
                 else
@@ -10451,8 +10449,8 @@ public class Puzzle
         topgrid.addAction(Actions.fadeIn(0.0f));
         gamegrid.addAction(Actions.fadeIn(0.0f));
         bottomgrid.addAction(Actions.fadeIn(0.0f));
-        button[0].actor.addAction(Actions.fadeIn(0.0f));
-        button[1].actor.addAction(Actions.fadeIn(0.0f));
+        button[back].actor.addAction(Actions.fadeIn(0.0f));
+        button[pause].actor.addAction(Actions.fadeIn(0.0f));
         // gametime is reset to 0 here, and the pause arithmetic then adds the paused spans to it.
         gametime = 0;
     }
