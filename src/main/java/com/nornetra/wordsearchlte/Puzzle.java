@@ -224,8 +224,8 @@ public class Puzzle
 	{
 		gridsize = screensize * 90 / 100;
 		// The grid is eleven cells wide, matching maxgrid and the 11 by 11 table set in
-		// MakePuzzle. Integer division already floors here, so Math.floor changes nothing.
-		cellsize = (int) Math.floor(gridsize / maxgrid);
+		// MakePuzzle.
+		cellsize = gridsize / maxgrid;
 		// keep the cell size even
 		if (cellsize % 2 != 0)
 		{
@@ -279,10 +279,7 @@ public class Puzzle
 
 			button[i] = new GameButton();
 
-			String buttonName = "button-" + (i + 1);
-
-			button[i].texture = new TextureRegion();
-			button[i].texture = buttonatlas.findRegion(buttonName);
+			button[i].texture = buttonatlas.findRegion("button-" + (i + 1));
 
 			button[i].actor = new Image(button[i].texture);
 			button[i].actor.setZIndex(500);
@@ -9545,11 +9542,10 @@ public class Puzzle
 		// Nine clues in three columns of three. Integer division p/3 gives the column and p%3 the
 		// row, so p=4 lands in column 1, row 1.
 		for (int p=0;p<maxwords;p++){
-			col=(int) Math.floor(p/3);
+			col=p/3;
 			row=p%3;
 			x=clueX[col];
-			y=Y;
-			y=y-(row*(cellsize/2));
+			y=Y-(row*(cellsize/2));
 			clues[p].setX(x);
 			clues[p].setY(y+(cellsize/fontfix)/2);
 		}
@@ -9742,7 +9738,7 @@ public class Puzzle
                 boolean linear;
 
                 // Same column or same row means a vertical or horizontal line.
-                linear = ((startx == cx) || (starty == cy)) ? true : false;
+                linear = (startx == cx) || (starty == cy);
                 //Detect if x is +/- distance from start as y is for 45 degree lines
                 if (Math.abs(startx - cx) == Math.abs(starty - cy))
                     linear = true;
@@ -9901,17 +9897,17 @@ public class Puzzle
         //-------Hours---------//
         if(mmss > 3599){
             hours = (int)(mmss / 60 / 60);
-            ctime = String.valueOf((int)(hours)) + ":";
-            mmss = mmss - (long) (Math.floor(hours) * 60 * 60);
+            ctime = String.valueOf(hours) + ":";
+            mmss = mmss - hours * 60 * 60;
         }
 
         //-------Minutes---------//
         if(mmss > 59){
             minute = (int)(mmss / 60);
-            cmin = String.valueOf((int)(minute));
+            cmin = String.valueOf(minute);
             if(minute<10){cmin = "0" + cmin;}
             ctime = ctime + cmin + ":";
-            mmss = mmss - (long)(Math.floor(minute) * 60);
+            mmss = mmss - minute * 60;
         }else{
             ctime = ctime + "00" + ":";
         }
@@ -9919,10 +9915,10 @@ public class Puzzle
 
         //--------Seconds-----------//
         if(mmss > 9){
-            ctime = ctime + String.valueOf((int)mmss);
+            ctime = ctime + String.valueOf(mmss);
         }else{
             if(mmss > 0) {
-                ctime = ctime + "0" + String.valueOf((int)mmss);
+                ctime = ctime + "0" + String.valueOf(mmss);
             }else{
                 ctime = ctime + "00";
             }
@@ -10316,8 +10312,8 @@ public class Puzzle
         gamegrid.setX(gridx - (gamegrid.getWidth() - gridsize) / 2);
         gamegrid.setY(gridy - gamegrid.getHeight() + (gamegrid.getHeight() - gridsize) / 2);
         gamegrid.setVisible(true);
-        topgrid.setX((int) Math.round(gridx - (topgrid.getWidth() - gridsize) / 2));
-        topgrid.setY((int) Math.round(topy));
+        topgrid.setX(Math.round(gridx - (topgrid.getWidth() - gridsize) / 2));
+        topgrid.setY(Math.round(topy));
         topgrid.setVisible(true);
         bottomgrid.setX(gridx - (bottomgrid.getWidth() - gridsize) / 2);
         bottomgrid.setY(bottomy);
@@ -10369,13 +10365,10 @@ public class Puzzle
                     showword[i] = new Image(diagonals[foundl[i]]);
                 showword[i].setOrigin(cellsize / 2, cellsize / 2);
                 showword[i].setRotation(foundd[i]);
-                showword[i].setX(gridx + (int) (foundx[i]) *
-                        cellsize);
+                showword[i].setX(gridx + foundx[i] * cellsize);
                 // Row y sits at gridy - y*cellsize, minus one more cell, because Y points up while
                 // rows count downward. Example: gridy 800, cellsize 40 and row 2 give 680.
-                showword[i].setY(gridy -
-                        (int) (foundy[i]) *
-                                cellsize - cellsize);
+                showword[i].setY(gridy - foundy[i] * cellsize - cellsize);
                 showword[i].setZIndex(20);
                 showword[i].setVisible(true);
                 sgroup.addActor(showword[i]);
@@ -10432,11 +10425,11 @@ public class Puzzle
                 cell[i][j].letter.setColor(0.95f, 0.95f, 0.95f, 1.0f);
                 cell[i][j].letter.setStrokeColor(0.384f, 0.0823f, 0.2667f, 1.0f);
                 cell[i][j].letter.setZIndex(1);
-                cell[i][j].letter.setX(gridx + (int) (cellsize * i) +
+                cell[i][j].letter.setX(gridx + cellsize * i +
                         (cellsize - cell[i][j].letter.getWidth()) / 2);
                 // The extra cellsize/20 lifts each letter slightly above the exact centre of its
                 // cell.
-                cell[i][j].letter.setY(gridy - (int) (cellsize * j) - cellsize +
+                cell[i][j].letter.setY(gridy - cellsize * j - cellsize +
                         (cellsize - cell[i][j].letter.getHeight()) / 2 + cellsize / 20);
             }
         }
