@@ -113,9 +113,9 @@ public class Menu {
 	 * offsets stay whole, and the grid width is then recomputed so it is an exact multiple of the
 	 * cell. For example, 480 gives 432, then 432/11 = 39, bumped to 40, so gridsize becomes 440.
 	 */
-	public void LoadAssets(TextureAtlas settingsatlas,TextureAtlas menuatlas){
+	public void LoadAssets(TextureAtlas gridatlas,TextureAtlas menuatlas){
 		gridsize=(screensize*90)/100;
-		cellsize=(int)Math.floor(gridsize/maxgrid);
+		cellsize=gridsize/maxgrid;
 		if(cellsize%2!=0)cellsize++;
 		gridsize=cellsize*maxgrid;
 		
@@ -128,10 +128,10 @@ public class Menu {
 		timage.setVisible(false);
 		sgroup.addActor(timage);
 		
-		gamegridtex=settingsatlas.findRegion("gamegrid");
-		topgridtex=settingsatlas.findRegion("topgrid");
-		bottomgridtex=settingsatlas.findRegion("topgrid");
-		adgridtex=settingsatlas.findRegion("topgrid");
+		gamegridtex=gridatlas.findRegion("gamegrid");
+		topgridtex=gridatlas.findRegion("topgrid");
+		bottomgridtex=gridatlas.findRegion("topgrid");
+		adgridtex=gridatlas.findRegion("topgrid");
 
 		gamegrid=new Image(gamegridtex);
 		gamegrid.setOrigin(0, 0);
@@ -296,7 +296,7 @@ public class Menu {
 	 * and later calls only refresh texts and star counts. A stored best time of 0 means the puzzle
 	 * is unsolved.
 	 */
-	public void LoadMenuItems(Preferences pref,int puzzlenum,TextureAtlas atlas){
+	public void LoadMenuItems(Preferences pref,int set,TextureAtlas atlas){
 		privacylabel=new ShadowLabel("PRIVACY POLICY",fontatlas2,mgroup);
 		privacylabel.setZIndex(40);
 		privacylabel.setVisible(false);
@@ -313,13 +313,13 @@ public class Menu {
 			localbuttonatlas=atlas;
 		}		
 
-		puzzleset=puzzlenum;
+		puzzleset=set;
 
 		if(setlabel==null){
-			setlabel=new StrokeLabel(lang.puzzleset+" "+(puzzlenum+1),fontatlas1,group);
+			setlabel=new StrokeLabel(lang.puzzleset+" "+(set+1),fontatlas1,group);
 		}
 		else {
-			setlabel.setText(lang.puzzleset+" "+(puzzlenum+1),fontatlas1,group);
+			setlabel.setText(lang.puzzleset+" "+(set+1),fontatlas1,group);
 		}
 		setlabel.setColor(0.95f, 0.95f, 0.95f, 1);
 		setlabel.setStrokeColor(0.384f, 0.0823f, 0.2667f, 1);
@@ -350,7 +350,7 @@ public class Menu {
 
 			// Preference keys have the form "best<set>-<puzzle>". For example, set 0, puzzle 3 is
 			// "best0-3".
-			puzzledata[i].timer=pref.getLong("best"+puzzlenum+"-"+i, 0);
+			puzzledata[i].timer=pref.getLong("best"+set+"-"+i, 0);
 			if(puzzledata[i].timer==0){
 				puzzledata[i].stars=0;
 				if(puzzledata[i].timerlabel!=null){
@@ -362,7 +362,7 @@ public class Menu {
 				}
 			}
 			else{
-				puzzledata[i].stars=StarCount.GetStars(puzzledata[i].timer, puzzlenum);
+				puzzledata[i].stars=StarCount.GetStars(puzzledata[i].timer, set);
 				if(puzzledata[i].timerlabel!=null){
 					puzzledata[i].timerlabel.setText(TimerToString(puzzledata[i].timer),fontatlas2,mgroup);
 				}
@@ -445,9 +445,7 @@ public class Menu {
 		if(button[0]==null){
 			for(int i=0;i<3;i++){
 				button[i]=new GameButton();
-				String bname="button-"+(i+3);
-				button[i].texture=new TextureRegion();
-				button[i].texture=atlas.findRegion(bname);
+				button[i].texture=atlas.findRegion("button-"+(i+3));
 				button[i].actor=new Image(button[i].texture);
 				button[i].actor.setZIndex(10);
 				button[i].actor.setVisible(false);
@@ -491,8 +489,7 @@ public class Menu {
 	 */
 	private void ChangeMenuItems(){
 		nextsolved=false;
-		String fnext="best"+puzzleset+'-'+9;
-		if(menupref.getLong(fnext, 0)!=0){
+		if(menupref.getLong("best"+puzzleset+"-9", 0)!=0){
 			nextsolved=true;
 		}
 
@@ -562,9 +559,9 @@ public class Menu {
 
 		if(secs>3599)
 		{
-			hours=(int)Math.floor((double)(secs/60)/60);
+			hours=(int)(secs/60/60);
 			timestring=timestring+hours+":";
-			secs=secs-(long)(Math.floor(hours)*60*60);
+			secs=secs-hours*60*60;
 		}
 
 		if(secs>59)
@@ -573,9 +570,9 @@ public class Menu {
 			// values under 600 need the leading zero.
 			if(secs<600)
 				timestring=timestring+"0";
-			mins=(int)Math.floor((double)(secs/60));
+			mins=(int)(secs/60);
 			timestring=timestring+mins+":";
-			secs=secs-(long)(Math.floor(mins)*60);
+			secs=secs-mins*60;
 		}
 		else{
 			timestring=timestring+"00:";
@@ -676,8 +673,8 @@ public class Menu {
 				puzzledata[i].locked.addAction(Actions.fadeOut(ftime));
 			}
 			
-			button[0].actor.addAction(Actions.fadeOut(ftime));
-			button[1].actor.addAction(Actions.fadeOut(ftime));
+			button[prev].actor.addAction(Actions.fadeOut(ftime));
+			button[next].actor.addAction(Actions.fadeOut(ftime));
 			setlabel.fadeOut(ftime);
 			nextstep++;
 			break;
@@ -708,8 +705,8 @@ public class Menu {
 				puzzledata[i].play.addAction(Actions.fadeIn(ftime));
 				puzzledata[i].locked.addAction(Actions.fadeIn(ftime));
 			}
-			button[0].actor.addAction(Actions.fadeIn(ftime));
-			button[1].actor.addAction(Actions.fadeIn(ftime));
+			button[prev].actor.addAction(Actions.fadeIn(ftime));
+			button[next].actor.addAction(Actions.fadeIn(ftime));
 			setlabel.fadeIn(ftime);
 			nextstep++;
 			break;
@@ -756,8 +753,8 @@ public class Menu {
 				adlabel.setVisible(false);
 				adlabeltouch.setVisible(false);
 				setlabel.setVisible(false);
-				button[0].actor.setVisible(false);
-				button[1].actor.setVisible(false);
+				button[prev].actor.setVisible(false);
+				button[next].actor.setVisible(false);
 				
 				for(int i=0;i<10;i++){
 					puzzledata[i].number.setVisible(false);
@@ -1041,12 +1038,12 @@ public class Menu {
 	}
 	
 	private void CheckButtons(){
-		button[0].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-		button[1].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-		button[2].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+		button[prev].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+		button[next].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+		button[settings].actor.setColor(1.0f, 1.0f, 1.0f, 1.0f);
 		
-		// The "more games" label is never made visible in the code shown, so this branch only
-		// fires if the label has been shown elsewhere.
+		// The "more games" label is never made visible, so this branch fires only if something
+		// else shows it.
 		if(moretouchu==true&&moretouchd==true){
 			moretouchu=false;
 			moretouchd=false;
@@ -1240,32 +1237,32 @@ public class Menu {
 
 		}
 		
-		button[0].actor.setX(gridx+(cellsize/15));
-		button[0].actor.setY(gridy-cellsize+((cellsize-button[0].actor.getHeight())/2));
-		button[0].actor.setZIndex(20);
+		button[prev].actor.setX(gridx+(cellsize/15));
+		button[prev].actor.setY(gridy-cellsize+((cellsize-button[prev].actor.getHeight())/2));
+		button[prev].actor.setZIndex(20);
 		// On set 0, the previous button appears only once the last set is finished, since pressing
 		// it wraps to set 99998.
 		if(puzzleset==0&&allsolved==false)
 		{
-			button[0].actor.setVisible(false);
+			button[prev].actor.setVisible(false);
 		}
 		else{
-			button[0].actor.setVisible(true);
+			button[prev].actor.setVisible(true);
 		}
-		button[1].actor.setX(gridx+gridsize-button[1].actor.getWidth());
-		button[1].actor.setY(gridy-cellsize+((cellsize-button[1].actor.getHeight())/2));
-		button[1].actor.setZIndex(20);
+		button[next].actor.setX(gridx+gridsize-button[next].actor.getWidth());
+		button[next].actor.setY(gridy-cellsize+((cellsize-button[next].actor.getHeight())/2));
+		button[next].actor.setZIndex(20);
 		if(nextsolved==true){
-			button[1].actor.setVisible(true);
+			button[next].actor.setVisible(true);
 		}
 		else{
-			button[1].actor.setVisible(false);
+			button[next].actor.setVisible(false);
 		}
 		
-		button[2].actor.setX(gridx+gridsize-cellsize);
-		button[2].actor.setY(bottomy+((cellsize-button[2].actor.getHeight())/2));
-		button[2].actor.setZIndex(20);
-		button[2].actor.setVisible(true);
+		button[settings].actor.setX(gridx+gridsize-cellsize);
+		button[settings].actor.setY(bottomy+((cellsize-button[settings].actor.getHeight())/2));
+		button[settings].actor.setZIndex(20);
+		button[settings].actor.setVisible(true);
 		
 	}
 	
