@@ -96,59 +96,59 @@ public class FixedShadowLabel {
 			}
 		}
 		for (int m=0; m < this.text.length(); m++) {
-			char a = this.text.charAt(m);
+			char ch = this.text.charAt(m);
 			String thisChar = "";
 			// map the character to its atlas region name
-			if ((a > 96 && a < 123) || (a > 47 && a < 58)) {
-				thisChar = a+"";
+			if ((ch > '`' && ch < '{') || (ch > '/' && ch < ':')) {
+				thisChar = ch+"";
 			}
 			// Upper-case letters use a "u" prefix, so 'A' maps to region "uA".
-			if (a > 64 && a < 91) {thisChar = "u"+a;}
-			if (a == 32) {thisChar = "space";}
-			if (a == 58) {thisChar = "colon";}
-			if (a == 46) {thisChar = "dot";}
-			if (a == '-') {thisChar = "dash";}
-			if (a == 63) {thisChar = "qmark";}
-			if (a == '_') {thisChar = "under";}
-			if (a == '#') {thisChar = "pound";}
-			if (a == '!') {thisChar = "excl";}
-			if (a == '+') {thisChar = "plus";}
-			if (a == '-') {thisChar = "dash";}
-			if (a == '%') {thisChar = "perc";}
-			if (a == ',') {thisChar = "comma";}
-			if (a == 39) {thisChar = "apos";}
-			if (a == '$') {thisChar = "dlr";}
-			if (a == '/') {thisChar = "slash";}
-			if (a == '(') {thisChar = "bo";}
-			if (a == ')') {thisChar = "bc";}
-			if (a == '\u00c1') {thisChar = "uaa";}
-			if (a == '\u00e1') {thisChar = "aa";}
-			if (a == '\u00e0') {thisChar = "ag";}
-			if (a == '\u00e9') {thisChar = "ea";}
-			if (a == '\u00e8') {thisChar = "eg";}
-			if (a == '\u00ed') {thisChar = "ia";}
-			if (a == '\u00f2') {thisChar = "og";}
-			if (a == '\u00f3') {thisChar = "oa";}
-			if (a == '\u00f9') {thisChar = "ug";}
-			if (a == '\u00fa') {thisChar = "ua";}
-			if (a == '\u00e4') {thisChar = "auml";}
-			if (a == '\u00fc') {thisChar = "uuml";}
-			if (a == '\u00f6') {thisChar = "ouml";}
-			if (a == '\u00f1') {thisChar = "nsq";}
-			if (a == '\u00e3') {thisChar = "asq";}
-			if (a == '\u00f5') {thisChar = "osq";}
-			if (a == '\u00ea') {thisChar = "etr";}
-			if (a == '\u00e2') {thisChar = "atr";}
-			if (a == '\u00e7') {thisChar = "cls";}
-			if (a == '\u00d8') {thisChar = "cslzero";}
-			if (a == '\u00f8') {thisChar = "slzero";}
-			if (a == '\u00e5') {thisChar = "adot";}
-			if (a == '\u00c6') {thisChar = "uaande";}
-			if (a == '\u00e6') {thisChar = "aande";}
-			if (a == '\u00a1') {thisChar = "uexcl";}
-			if (a == '\u00df') {thisChar = "ss";}
-			if (a == '\u00f4') {thisChar = "ocir";}
-			if (a == '\u00bf') {thisChar = "uqmark";}
+			if (ch > '@' && ch < '[') {thisChar = "u"+ch;}
+			if (ch == ' ') {thisChar = "space";}
+			if (ch == ':') {thisChar = "colon";}
+			if (ch == '.') {thisChar = "dot";}
+			if (ch == '-') {thisChar = "dash";}
+			if (ch == '?') {thisChar = "qmark";}
+			if (ch == '_') {thisChar = "under";}
+			if (ch == '#') {thisChar = "pound";}
+			if (ch == '!') {thisChar = "excl";}
+			if (ch == '+') {thisChar = "plus";}
+			if (ch == '-') {thisChar = "dash";}
+			if (ch == '%') {thisChar = "perc";}
+			if (ch == ',') {thisChar = "comma";}
+			if (ch == '\'') {thisChar = "apos";}
+			if (ch == '$') {thisChar = "dlr";}
+			if (ch == '/') {thisChar = "slash";}
+			if (ch == '(') {thisChar = "bo";}
+			if (ch == ')') {thisChar = "bc";}
+			if (ch == '\u00c1') {thisChar = "uaa";}
+			if (ch == '\u00e1') {thisChar = "aa";}
+			if (ch == '\u00e0') {thisChar = "ag";}
+			if (ch == '\u00e9') {thisChar = "ea";}
+			if (ch == '\u00e8') {thisChar = "eg";}
+			if (ch == '\u00ed') {thisChar = "ia";}
+			if (ch == '\u00f2') {thisChar = "og";}
+			if (ch == '\u00f3') {thisChar = "oa";}
+			if (ch == '\u00f9') {thisChar = "ug";}
+			if (ch == '\u00fa') {thisChar = "ua";}
+			if (ch == '\u00e4') {thisChar = "auml";}
+			if (ch == '\u00fc') {thisChar = "uuml";}
+			if (ch == '\u00f6') {thisChar = "ouml";}
+			if (ch == '\u00f1') {thisChar = "nsq";}
+			if (ch == '\u00e3') {thisChar = "asq";}
+			if (ch == '\u00f5') {thisChar = "osq";}
+			if (ch == '\u00ea') {thisChar = "etr";}
+			if (ch == '\u00e2') {thisChar = "atr";}
+			if (ch == '\u00e7') {thisChar = "cls";}
+			if (ch == '\u00d8') {thisChar = "cslzero";}
+			if (ch == '\u00f8') {thisChar = "slzero";}
+			if (ch == '\u00e5') {thisChar = "adot";}
+			if (ch == '\u00c6') {thisChar = "uaande";}
+			if (ch == '\u00e6') {thisChar = "aande";}
+			if (ch == '\u00a1') {thisChar = "uexcl";}
+			if (ch == '\u00df') {thisChar = "ss";}
+			if (ch == '\u00f4') {thisChar = "ocir";}
+			if (ch == '\u00bf') {thisChar = "uqmark";}
 
 			// A character with no mapping keeps the empty name.
 			region[m] = atlas.findRegion(thisChar);
@@ -276,24 +276,24 @@ public class FixedShadowLabel {
 	}
 
 
-	public void setColor(float red2, float green2, float blue2, float align) {
-		a = align;
-		r = red2;
-		b = blue2;
-		g = green2;
+	public void setColor(float red, float green, float blue, float alpha) {
+		a = alpha;
+		r = red;
+		b = blue;
+		g = green;
 		int i;
 		for (i=0;i < maxchars && actor[i] != null;i++) {
 			actor[i].setColor(r,g,b,a);
 		}
 	}
-	public void setShadowColor(float red2, float green2, float blue2, float align) {
-		sa = align;
-		sr = red2;
-		sb = blue2;
-		sg = green2;
+	public void setShadowColor(float red, float green, float blue, float alpha) {
+		sa = alpha;
+		sr = red;
+		sb = blue;
+		sg = green;
 		int i;
 		for (i=0;i < maxchars && actor[i] != null;i++) {
-			sactor[i].setColor(red2,green2,blue2,align);
+			sactor[i].setColor(red,green,blue,alpha);
 		}
 	}
 

@@ -37,15 +37,15 @@ public class ShadowLabel {
     /**
      * Offsets are cleared here and not in setText, so they survive later text changes.
      */
-    public ShadowLabel(String thestring, TextureAtlas myTexture, Group stage) {
+    public ShadowLabel(String thestring, TextureAtlas atlas, Group group) {
         for (int i = 0; i < actor.length; i++) {
             lx[i] = 0.0f;
             ly[i] = 0.0f;
         }
-        setText(thestring, myTexture, stage);
+        setText(thestring, atlas, group);
     }
 
-    public void setText(String thestring, TextureAtlas myTexture, Group stage) {
+    public void setText(String thestring, TextureAtlas atlas, Group group) {
         for (int i = 0; i < actor.length; i++) {
             lw[i] = 0.0f;
             lh[i] = 0.0f;
@@ -92,16 +92,16 @@ public class ShadowLabel {
                 uch = "pound";
             }
             // Any other character leaves the name empty, and the lookup result is used as is.
-            region[i] = myTexture.findRegion(uch);
+            region[i] = atlas.findRegion(uch);
             actor[i] = new Image(region[i]);
-            stage.addActor(actor[i]);
+            group.addActor(actor[i]);
             lw[i] = actor[i].getWidth();
             lh[i] = actor[i].getHeight();
 
             // The shadow reuses the same region as the character, so it has the same size and
             // shape.
             sactor[i] = new Image(region[i]);
-            stage.addActor(sactor[i]);
+            group.addActor(sactor[i]);
         }
 
         // The shadow offset is fixed from the first character the first time only, so later text

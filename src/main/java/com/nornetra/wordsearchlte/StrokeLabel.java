@@ -36,15 +36,15 @@ public class StrokeLabel {
     /**
      * Offsets are cleared here and not in setText, so they survive later text changes.
      */
-    public StrokeLabel(String thestring, TextureAtlas myTexture, Group stage) {
+    public StrokeLabel(String thestring, TextureAtlas atlas, Group group) {
         for (int i = 0; i < actor.length; i++) {
             lx[i] = 0.0f;
             ly[i] = 0.0f;
         }
-        setText(thestring, myTexture, stage);
+        setText(thestring, atlas, group);
     }
 
-    public void setText(String thestring, TextureAtlas myTexture, Group stage) {
+    public void setText(String thestring, TextureAtlas atlas, Group group) {
         for (int i = 0; i < actor.length; i++) {
             lw[i] = 0.0f;
             lh[i] = 0.0f;
@@ -80,16 +80,16 @@ public class StrokeLabel {
                 uch = "dash";
             }
 
-            region[i] = myTexture.findRegion(uch);
+            region[i] = atlas.findRegion(uch);
             actor[i] = new Image(region[i]);
-            stage.addActor(actor[i]);
+            group.addActor(actor[i]);
             lw[i] = actor[i].getWidth();
             lh[i] = actor[i].getHeight();
 
             // Every character needs a matching "s-" region, so "uA" needs "s-uA".
-            sregion[i] = myTexture.findRegion("s-" + uch);
+            sregion[i] = atlas.findRegion("s-" + uch);
             sactor[i] = new Image(sregion[i]);
-            stage.addActor(sactor[i]);
+            group.addActor(sactor[i]);
         }
         setX(x);
         setY(y);

@@ -23,9 +23,9 @@ public class TouchPad {
      * The image is see-through and starts hidden; the caller must make it visible for it to get
      * touches.
      */
-    public TouchPad(TextureRegion touch, Group stage, int width, int height) {
-		this.toucht = touch;
-        this.group = stage;
+    public TouchPad(TextureRegion toucht, Group group, int width, int height) {
+		this.toucht = toucht;
+        this.group = group;
 		this.touch = new Image(this.toucht);
         this.touch.setVisible(false);
 		this.touch.setWidth(width);
