@@ -166,8 +166,7 @@ public class MasterClass
         {
             screensize=1200;
             oscreensize=0;                           
-            float myratio=Gdx.graphics.getHeight()*((float)screensize/Gdx.graphics.getWidth());
-            screensizey=(int)myratio;
+            screensizey=(int)(Gdx.graphics.getHeight()*((float)screensize/Gdx.graphics.getWidth()));
         }
         else
         {
@@ -474,17 +473,17 @@ public class MasterClass
         // A nonzero oscreensize means the real pixel width is in use.
         if (oscreensize!=0)
         {
-            return (float)oscreensize;
+            return oscreensize;
         }
         else
         {
-            return (float)screensize;
+            return screensize;
         }        
     }
     
     public float getHeight()
     {
-        return (float)screensizey;
+        return screensizey;
     }
     
     public void ReSizer()
