@@ -9701,7 +9701,8 @@ public class Puzzle
 	}
 
     /**
-     * 根据屏幕滑动选择格子方向模块
+     * Follows the swipe on the grid: picks the start cell and an end cell in one of the eight
+     * directions, shows the letters between them and checks them on release.
      */
     private void CheckGrid() {
 
@@ -9930,7 +9931,7 @@ public class Puzzle
     //------------------------Show Selection---------------------------------//
 
     /**
-     * 显示用户当前选择的格子.
+     * Shows the strip over the cells the user has selected so far.
      */
     private void ShowSelection() {
 
