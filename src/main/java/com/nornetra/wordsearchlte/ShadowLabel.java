@@ -122,13 +122,13 @@ public class ShadowLabel {
         setY(this.y);
     }
 
-    public void setVisible(boolean keep) {
+    public void setVisible(boolean visible) {
         int i = 0;
         // Loops stop at the first null slot or the end of the arrays. Slots past the current text
         // keep older images after a shorter setText, so these loops can reach them.
         while (i < actor.length && actor[i] != null) {
-            actor[i].setVisible(keep);
-            sactor[i].setVisible(keep);
+            actor[i].setVisible(visible);
+            sactor[i].setVisible(visible);
             i++;
         }
     }

@@ -95,13 +95,13 @@ public class StrokeLabel {
         setY(y);
     }
 
-    public void setVisible(boolean keep) {
+    public void setVisible(boolean visible) {
         int i = 0;
         // Loops stop at the first null slot or the end of the arrays. Slots past the current text
         // can still hold images from a longer earlier text.
         while (i < actor.length && actor[i] != null) {
-            actor[i].setVisible(keep);
-            sactor[i].setVisible(keep);
+            actor[i].setVisible(visible);
+            sactor[i].setVisible(visible);
             i++;
         }
     }
